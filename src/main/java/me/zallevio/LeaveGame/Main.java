@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
 		  {
 			    if (player.hasPermission("ghostleave.on") || player.getPlayer().isOp())
 			    {
-			    player.hidePlayer(player);
+			    for (Player other : this.getServer().getOnlinePlayers()) other.hidePlayer(player);
 			    player.sendMessage(ChatColor.DARK_PURPLE + "You now left the game and are invisible!");
 			    this.getServer().broadcastMessage(ChatColor.YELLOW + player.getName() + " left the game.");
 			    }
@@ -49,7 +49,7 @@ public class Main extends JavaPlugin {
 		  {
 			    if (player.hasPermission("ghostleave.off") || player.getPlayer().isOp())
 			    {
-			    player.showPlayer(player);
+			    for (Player other : this.getServer().getOnlinePlayers()) other.showPlayer(player);
 			    player.sendMessage(ChatColor.DARK_PURPLE + "You now joined the game and are visible!");
 			    this.getServer().broadcastMessage(ChatColor.YELLOW + player.getName() + " joined the game.");
 			    }
@@ -81,7 +81,6 @@ public class Main extends JavaPlugin {
 			    }
 	      }
 		}
-		// Returned on every path, which Bukkit treats as a failed command.
-		return false;
+		return true;
      }
 }
