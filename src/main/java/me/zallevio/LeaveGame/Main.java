@@ -27,11 +27,11 @@ public class Main extends JavaPlugin {
 	 * Handles both commands; only players are served, and a console sender gets no reply. A first
 	 * argument of "on" or "off" is checked before the command name, so either command toggles.
 	 */
-	public boolean onCommand(CommandSender Console, Command cmd, String label, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		  if (Console instanceof Player)
+		  if (sender instanceof Player)
 		  {
-			  Player player = (Player) Console;
+			  Player player = (Player) sender;
 		  if (args.length > 0 && args[0].equalsIgnoreCase("on"))
 		  {
 			    if (player.hasPermission("ghostleave.on") || player.getPlayer().isOp())
